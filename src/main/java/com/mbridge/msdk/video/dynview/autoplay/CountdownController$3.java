@@ -16,7 +16,7 @@ final class CountdownController$3 extends BaseClickListener {
         this.map = map;
     }
 
-    @Override  // com.mbridge.msdk.widget.BaseClickListener
+    @Override
     protected final void onClick(View view) {
         // The flag is set before finish runs, so repeated taps call finish only once.
         if(!this.controller.clicked) {

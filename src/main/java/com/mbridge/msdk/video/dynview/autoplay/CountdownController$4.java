@@ -17,7 +17,7 @@ final class CountdownController$4 implements CountdownTimer.Listener {
         this.map = map;
     }
 
-    @Override  // com.mbridge.msdk.video.dynview.countdown.CountdownTimer$Listener
+    @Override
     public final void onTick(long millis) {
         // Integer division truncates, so 2999 ms shows "2". A language code containing "zh"
         // selects the Chinese text; any other language gets English.
@@ -25,7 +25,7 @@ final class CountdownController$4 implements CountdownTimer.Listener {
         this.textView.setText(s);
     }
 
-    @Override  // com.mbridge.msdk.video.dynview.countdown.CountdownTimer$Listener
+    @Override
     public final void onFinish() {
         // Called when the countdown ends, with the same map the click handler passes to finish.
         CountdownController.finish(this.controller, this.map);
